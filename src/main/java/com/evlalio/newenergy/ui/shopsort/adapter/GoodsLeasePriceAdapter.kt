@@ -10,12 +10,12 @@ import com.evlalio.newenergy.ui.shopsort.entity.GoodsLeaseAlgorithmEntity
  * 产品租赁单价适配器
  */
 class GoodsLeasePriceAdapter :
-    BaseQuickAdapter<GoodsLeaseAlgorithmEntity, BaseDataBindingHolder<ListitemGoodsLeasePriceBinding?>>(
+    BaseQuickAdapter<GoodsLeaseAlgorithmEntity, BaseDataBindingHolder<ListitemGoodsLeasePriceBinding>>(
         R.layout.listitem_goods_lease_price
     ) {
 
     override fun convert(
-        holder: BaseDataBindingHolder<ListitemGoodsLeasePriceBinding?>,
+        holder: BaseDataBindingHolder<ListitemGoodsLeasePriceBinding>,
         item: GoodsLeaseAlgorithmEntity
     ) {
         // When dataBinding is null the row stays unbound. executePendingBindings applies the item

@@ -21,7 +21,7 @@ class ShopDetailViewModel : BaseViewModel() {
     var listDataLeaseAlgorithm = EventLiveData<ResultState<GoodsLeaseAlgorithmEntity>>()
     var listDataLeaseAlgorithmList = EventLiveData<ResultState<List<GoodsLeaseAlgorithmEntity>>>()
 
-    fun getDataDetail(id: String) {
+    fun getDataDetail(id: String?) {
         request({ apiService.dataDetail(id) }, listData)
     }
 

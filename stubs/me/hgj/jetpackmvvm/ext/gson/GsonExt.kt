@@ -1,0 +1,10 @@
+// Stand-in for me.hgj.jetpackmvvm (no registry serves it): its shared Gson.
+package me.hgj.jetpackmvvm.ext.gson
+
+import com.google.gson.Gson
+
+object GsonKt {
+    val gson = Gson()
+}
+
+fun Any.toJson(): String? = GsonKt.gson.toJson(this)
