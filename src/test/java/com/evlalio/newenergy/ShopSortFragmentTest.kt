@@ -11,6 +11,7 @@ import com.evlalio.newenergy.ui.shopsort.view.GoodsDetailActivity
 import com.evlalio.newenergy.ui.shopsort.view.GoodsListActivity
 import com.evlalio.newenergy.ui.shopsort.view.ShopSortFragment
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,9 @@ import shopserver.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class ShopSortFragmentTest {
+
+    @Before
+    fun clicksStartAnew() = forgetLastClick()
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 

@@ -1,6 +1,7 @@
 package com.evlalio.newenergy
 
 import android.os.Looper.getMainLooper
+import me.hgj.jetpackmvvm.util.KeyBoardUtils
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -16,4 +17,10 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
     fail("timed out")
+}
+
+/** Forgets the last click that the click throttle let through, as the clock starts anew with each test. */
+fun forgetLastClick() = KeyBoardUtils::class.java.getDeclaredField("lastClickTime").run {
+    isAccessible = true
+    setLong(null, -1000L)
 }
