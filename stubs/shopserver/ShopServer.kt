@@ -1,6 +1,6 @@
 // Stand-in for the shop server, which can't be had here: a small HTTP server on this machine that
-// answers the app's calls from the data file beside it, shop.json. Start it with ShopServer.start()
-// or its main().
+// answers the app's calls from the data file beside it, shop.json, and serves the goods' placeholder
+// images from images/ under /images/. Start it with ShopServer.start() or its main().
 package shopserver
 
 import com.google.gson.JsonArray
@@ -43,6 +43,7 @@ object ShopServer {
     }
 
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestURI.path.startsWith("/images/")) return sendImage(exchange)
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val params = if (body.startsWith("{")) {
             JsonParser.parseString(body).asJsonObject.entrySet().associate { it.key to it.value.asString }
@@ -63,6 +64,19 @@ object ShopServer {
         }
         val bytes = reply.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** Sends the image file that the path's last segment names, or 404 for one it does not hold. */
+    private fun sendImage(exchange: HttpExchange) {
+        val file = File("stubs/shopserver/images", exchange.requestURI.path.substringAfterLast('/'))
+        if (!file.isFile) {
+            exchange.sendResponseHeaders(404, -1)
+            return exchange.close()
+        }
+        val bytes = file.readBytes()
+        exchange.responseHeaders.add("Content-Type", "image/png")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

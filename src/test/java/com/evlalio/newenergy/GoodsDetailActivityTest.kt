@@ -1,6 +1,7 @@
 package com.evlalio.newenergy
 
 import android.content.Intent
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import com.evlalio.newenergy.databinding.ListitemGoodsLeasePriceBinding
 import com.evlalio.newenergy.ui.shopsort.adapter.GoodsLeasePriceAdapter
@@ -45,13 +46,15 @@ class GoodsDetailActivityTest {
         assertEquals("实木大班台", binding.tvTitle.text.toString())
         assertEquals("¥3680.00", binding.tvPrice.text.toString())
         val html = shadowOf(binding.webview).lastLoadDataWithBaseURL.data
-        assertTrue(html.contains("<p>实木大班台，胡桃木贴皮。</p><img src=\"/goods/101/detail.jpg\">"))
+        assertTrue(html.contains("<p>实木大班台，胡桃木贴皮。</p><img src=\"http://localhost:8099/images/detail.png\">"))
         // 3680 and 4280 with the 12-period plan's 6 %, over 12 periods; the 定制 spec asks for none.
         assertEquals(listOf("1.8米", "2.0米"), lease.data.map { it.goods_spec_name })
         val rows = (0..1).map { DataBindingUtil.getBinding<ListitemGoodsLeasePriceBinding>(binding.rvGoodsLease.getChildAt(it))!! }
         assertEquals(listOf("¥325.07/期", "¥378.07/期"), rows.map { it.tvLeasePrice.text.toString() })
 
-        // Three slider images: the banner moves on every 3 s.
+        // Three slider images from the server: the first is drawn, and the banner moves on every 3 s.
+        val slide = binding.banner.getChildAt(0) as ImageView
+        idleUntil { slide.drawable != null }
         idleFor(3000)
         assertEquals(1, binding.banner.currentItem)
     }
