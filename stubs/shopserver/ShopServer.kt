@@ -22,7 +22,10 @@ object ShopServer {
     /** The port of the app's BASE_URL. */
     const val PORT = 8099
 
-    private val data = JsonParser.parseString(File("stubs/shopserver/shop.json").readText()).asJsonObject
+    /** The folder of the data file and the images. */
+    private val dir = File("stubs/shopserver")
+
+    private val data = JsonParser.parseString(File(dir, "shop.json").readText()).asJsonObject
 
     private val goods = data.getAsJsonArray("goods").map { it.asJsonObject }
 
@@ -62,23 +65,23 @@ object ShopServer {
             addProperty("msg", if (answer == null) error else "ok")
             add("data", answer)
         }
-        val bytes = reply.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        send(exchange, "application/json; charset=utf-8", reply.toString().toByteArray())
+    }
+
+    private fun send(exchange: HttpExchange, contentType: String, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
     /** Sends the image file that the path's last segment names, or 404 for one it does not hold. */
     private fun sendImage(exchange: HttpExchange) {
-        val file = File("stubs/shopserver/images", exchange.requestURI.path.substringAfterLast('/'))
+        val file = File(dir, "images/" + exchange.requestURI.path.substringAfterLast('/'))
         if (!file.isFile) {
             exchange.sendResponseHeaders(404, -1)
             return exchange.close()
         }
-        val bytes = file.readBytes()
-        exchange.responseHeaders.add("Content-Type", "image/png")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        send(exchange, "image/png", file.readBytes())
     }
 
     private fun form(text: String) = text.split("&").filter { "=" in it }.associate {
