@@ -1,6 +1,6 @@
 // Stand-in for the shop server, which can't be had here: a small HTTP server on this machine that
 // answers the app's calls from the data file beside it, shop.json, and serves the goods' placeholder
-// images from images/ under /images/. Start it with ShopServer.start() or its main().
+// images from images/ under /images/. Start it with ShopServer.start() or its main(), stop it with stop().
 package shopserver
 
 import com.google.gson.JsonArray
@@ -43,6 +43,13 @@ object ShopServer {
             createContext("/") { handle(it) }
             start()
         }
+    }
+
+    /** Stops the server that [start] started here, leaving the app's calls to fail as when it is offline. */
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -77,6 +77,22 @@ class GoodsDetailActivityTest {
     }
 
     @Test
+    fun aSpecWhoseRequestFailsIsSkipped() {
+        val viewModel = ShopDetailViewModel()
+        var list: ResultState<List<GoodsLeaseAlgorithmEntity>>? = null
+        viewModel.listDataLeaseAlgorithmList.observeForever { list = it }
+
+        ShopServer.stop()
+        try {
+            viewModel.getGoodsLeaseAlgorithmList(mutableListOf(ReqLeaseAlgorithm("1", "2", "1002", "2.0米")))
+            idleUntil { list != null }
+        } finally {
+            ShopServer.start()
+        }
+        assertEquals(emptyList<GoodsLeaseAlgorithmEntity>(), (list as ResultState.Success).data)
+    }
+
+    @Test
     fun anUnknownGoodsReachesTheErrorBranch() {
         val activity = openDetail("999")
         idleUntil { activity.mViewModel.listData.value is ResultState.Error }

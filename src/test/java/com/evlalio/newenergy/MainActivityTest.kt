@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.ImageView
 import com.evlalio.newenergy.ui.shopsort.view.ShopSortFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,4 +34,8 @@ class MainActivityTest {
         decor.draw(Canvas(bitmap))
         File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** This class runs in a sandbox of its own: leave the port to the other tests' server, which they stop and start. */
+    @After
+    fun stopServer() = ShopServer.stop()
 }

@@ -37,9 +37,14 @@ class ShopDetailViewModel : BaseViewModel() {
                 val response = withContext(Dispatchers.IO) {
                     // A spec whose request cannot be serialized is skipped without a network call.
                     val json = info.toJson() ?: return@withContext null
-                    apiService.getGoodsLeaseAlgorithm(json.toRequestBody())
+                    // A request that fails (network error, timeout) is skipped too.
+                    try {
+                        apiService.getGoodsLeaseAlgorithm(json.toRequestBody())
+                    } catch (e: Exception) {
+                        null
+                    }
                 }
-                // Missing responses, missing data and failed results are dropped, so the published
+                // Failed requests, missing data and failed results are dropped, so the published
                 // list can be shorter than the input or empty.
                 val data = response?.data ?: continue
                 if (response.isSucces()) {
