@@ -3,8 +3,6 @@ package me.hgj.jetpackmvvm.ext.gson
 
 import com.google.gson.Gson
 
-object GsonKt {
-    val gson = Gson()
-}
+val gson = Gson()
 
-fun Any.toJson(): String? = GsonKt.gson.toJson(this)
+fun Any.toJson(): String? = gson.toJson(this)

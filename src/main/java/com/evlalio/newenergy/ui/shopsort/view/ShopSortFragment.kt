@@ -19,7 +19,7 @@ import com.evlalio.newenergy.ui.shopsort.viewmodel.ShopSortViewModel
 import com.evlalio.newenergy.widget.TopSmoothScroller
 import kotlinx.coroutines.delay
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
-import me.hgj.jetpackmvvm.ext.gson.GsonKt
+import me.hgj.jetpackmvvm.ext.gson.gson
 import me.hgj.jetpackmvvm.util.KeyBoardUtils
 import me.hgj.jetpackmvvm.util.Utils
 import me.hgj.jetpackmvvm.util.putExtras
@@ -131,7 +131,7 @@ class ShopSortFragment : BaseVmDbFragment<ShopSortViewModel, FragmentShopSortBin
         val type = object : TypeToken<List<ShopColumnEntity>>() {}.type
         // The TypeToken keeps the List element type, so Gson builds ShopColumnEntity objects
         // rather than generic maps.
-        val columns = GsonKt.gson.fromJson<List<ShopColumnEntity>>(jsonString, type)
+        val columns = gson.fromJson<List<ShopColumnEntity>>(jsonString, type)
 
         // Flattens the data into each category followed by its tags. Each category's position is
         // the index of its header in this list. With 6, 9, 6 and 6 tags the positions are 0, 7, 17
