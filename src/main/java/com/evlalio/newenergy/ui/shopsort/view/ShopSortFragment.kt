@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.reflect.TypeToken
 import com.youth.banner.Banner
 import com.youth.banner.loader.ImageLoader
@@ -87,11 +88,11 @@ class ShopSortFragment : BaseVmDbFragment<ShopSortViewModel, FragmentShopSortBin
                     return when (tabAdapter.getItemViewType(position)) {
                         // These view types return 3, the full span count passed above, so they
                         // fill a whole row. Keep this in step if the span count changes.
-                        23101,
-                        0x10000111,
-                        0x10000222,
-                        0x10000333,
-                        0x10000555 -> 3
+                        ShopColumnEntity.TYPE_TITLE,
+                        BaseQuickAdapter.HEADER_VIEW,
+                        BaseQuickAdapter.LOAD_MORE_VIEW,
+                        BaseQuickAdapter.FOOTER_VIEW,
+                        BaseQuickAdapter.EMPTY_VIEW -> 3
                         else -> 1
                     }
                 }
