@@ -78,7 +78,7 @@ class GoodsDetailActivity : BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsD
                 }
 
                 it?.content?.let { content ->
-                    val uri =
+                    val html =
                         content.replace("data-src", "src")
                             .replace("data-gif-src", "src")
                             .replace("<a href", "<a")
@@ -86,7 +86,7 @@ class GoodsDetailActivity : BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsD
                     // injected style keeps images within the view width.
                     mDatabind.webview.loadDataWithBaseURL(
                         null,
-                        "<style>img{display: inline;height: auto;max-width: 100%;}</style>$uri",
+                        "<style>img{display: inline;height: auto;max-width: 100%;}</style>$html",
                         "text/html",
                         "utf-8",
                         null
@@ -225,7 +225,6 @@ class GoodsDetailActivity : BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsD
         mDatabind.webview.webViewClient = object : WebViewClient() {}
         mDatabind.webview.settings.setSupportZoom(false)
         mDatabind.webview.settings.useWideViewPort = false
-        mDatabind.webview.webViewClient = object : WebViewClient() {}
     }
 
 
